@@ -9,7 +9,7 @@ import java.util.List;
 
 public class PackagesInfo {
 
-	private List appList;
+	private List<ApplicationInfo> appList;
 
 	public PackagesInfo(Context context) {
 		PackageManager pm = context.getApplicationContext()
@@ -28,13 +28,12 @@ public class PackagesInfo {
 
 	public ApplicationInfo getInfo(String name_package) {
 		if (name_package != null) {
-			for (Object app : appList) {
-				final ApplicationInfo app_t = (ApplicationInfo) app;
-				String pro_name = app_t.processName;
+			for (ApplicationInfo app : appList) {
+				String pro_name = app.processName;
 				// Matches processName, not packageName; the first match wins.
 				if (name_package.equals(pro_name)) {
 					Log.d("SHORT: ", name_package + " " + pro_name);
-					return app_t;
+					return app;
 				}
 			}
 		}
