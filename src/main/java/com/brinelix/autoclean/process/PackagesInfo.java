@@ -26,13 +26,12 @@ public class PackagesInfo {
 
 	}
 
-	public ApplicationInfo getInfo(String name_package) {
-		if (name_package != null) {
+	public ApplicationInfo getInfo(String processName) {
+		if (processName != null) {
 			for (ApplicationInfo app : appList) {
-				String pro_name = app.processName;
 				// Matches processName, not packageName; the first match wins.
-				if (name_package.equals(pro_name)) {
-					Log.d("SHORT: ", name_package + " " + pro_name);
+				if (processName.equals(app.processName)) {
+					Log.d("SHORT: ", processName + " " + app.processName);
 					return app;
 				}
 			}
